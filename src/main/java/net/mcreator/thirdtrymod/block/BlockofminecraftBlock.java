@@ -1,0 +1,9 @@
+package net.mcreator.thirdtrymod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockofminecraftBlock extends Block {
+	public BlockofminecraftBlock() {
+		super(Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thirdtrymod.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class OaktrapdoorBlock extends TrapDoorBlock {
+	public OaktrapdoorBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f).m_60955_(), BlockSetType.OAK);
+	}
+}

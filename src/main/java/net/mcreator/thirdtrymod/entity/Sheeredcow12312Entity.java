@@ -1,0 +1,30 @@
+package net.mcreator.thirdtrymod.entity;
+
+import net.mcreator.thirdtrymod.init.ThirdtrymodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class Sheeredcow12312Entity extends PathfinderMob {
+	public Sheeredcow12312Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThirdtrymodModEntities.SHEEREDCOW_12312.get(), world);
+	}
+
+	public Sheeredcow12312Entity(EntityType<Sheeredcow12312Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ThirdtrymodModEntities.SHEEREDCOW_12312.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10);
+	}
+}
