@@ -19,7 +19,6 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -34,17 +33,17 @@ public class Launcher {
 	public static RegisterColorHandlersEvent.Block colors;
 
 	public static void load() throws Exception {
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		var root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				modBus.register(c);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 		}
-		for (String key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_))
+		for (var key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registries.f_279569_))
 			registries.put(key, modBus.post(new RegisterEvent(key)));
 		attributes = modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent()).forEach(Runnable::run);
@@ -59,33 +58,33 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<Object, Object> ids = new HashMap<>();
+		var ids = new HashMap<Object, Object>();
 		registries.forEach((key, registry) -> {
 			ids.putAll(registry);
 			System.out.println(key + ": " + registry.size() + " entries");
 			registry.forEach((object, id) -> System.out.println("  " + id + " " + object.getClass().getSimpleName() + (object instanceof Block block ? " " + block.f_60439_ + ", light block " + block.m_7753_(null, null, null)
-					: object instanceof Item item ? " " + item.properties : "") + (object instanceof TieredItem tiered ? ", " + tiered.m_43314_().m_6609_() + " uses" : "")
+					: object instanceof Item item ? " " + item.properties : "") + (object instanceof TieredItem tiered ? ", " + tiered.m_43314_().m_6609_() + " uses, repairs with " + tiered.m_43314_().m_6282_().items().stream().map(stack -> ids.get(stack.m_41720_())).toList() : "")
 					+ (object instanceof ForgeSpawnEggItem egg ? ", spawns " + ids.get(egg.m_43228_(null)) : "")));
 		});
-		Level level = new Level(0);
-		CompoundTag data = new CompoundTag();
+		var level = new Level(0);
+		var data = new CompoundTag();
 		data.m_128359_("Texture", "red");
 		for (EntityType type : renderers.keySet()) {
 			EntityRenderer renderer = renderers.get(type);
 			Entity entity = type.m_20615_(level), loaded = type.m_20615_(level);
 			loaded.m_20258_(data);
 			var spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
-			System.out.println(ids.get(type) + ": creates " + entity.getClass().getSimpleName() + ", client " + type.customClientSpawn(null, level).getClass().getSimpleName() + ", " + attributes.get(type) + ", " + (spawn == null ? "no spawn placement" : spawn.placement() + " " + spawn.heightmap()) + ", " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(entity)
-					+ ", loaded from " + data + ": " + renderer.m_5478_(loaded) + (entity instanceof ThrowableItemProjectile projectile ? ", item " + ids.get(projectile.m_7846_().m_41720_()) : ""));
+			System.out.println(ids.get(type) + ": creates " + entity.getClass().getSimpleName() + ", client " + type.customClientSpawn(null, level).getClass().getSimpleName() + ", " + type.builder().width + "x" + type.builder().height + " fire immune " + type.builder().fireImmune + ", " + attributes.get(type) + ", " + (spawn == null ? "no spawn" : spawn.placement() + " " + spawn.heightmap()) + ", " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(entity)
+					+ ", from " + data + ": " + renderer.m_5478_(loaded) + (entity instanceof ThrowableItemProjectile projectile ? ", item " + ids.get(projectile.m_7846_().m_41720_()) : ""));
 			if (renderer instanceof GeoEntityRenderer geo) {
 				entity.xRot = 30;
 				entity.yHeadRot = 90;
 				geo.render((Mob) entity);
 				var head = geo.getGeoModel().getAnimationProcessor().getBone("Headmove");
-				System.out.println("  pitch 30, head yaw 90: Headmove " + head.rotX + ", " + head.rotY);
+				System.out.println("  head at pitch 30, yaw 90: " + head.rotX + ", " + head.rotY);
 			}
 		}
-		colors.forEach((block, color) -> System.out.println(ids.get(block) + " tint " + color.m_92566_(null, pos -> 3050327, new BlockPos(0, 0, 0), 0) + " in a level, " + color.m_92566_(null, null, null, 0) + " without"));
+		colors.forEach((block, color) -> System.out.println(ids.get(block) + " tint " + color.m_92566_(null, pos -> 3050327, new BlockPos(0, 0, 0), 0) + " in a level, else " + color.m_92566_(null, null, null, 0)));
 		tabs.forEach((key, tab) -> System.out.println("tab " + key + ": " + tab.stream().map(ids::get).toList()));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(String key, String namespace, Map<ResourceLocation, Supplier<? extends T>> entries, Map<ResourceLocation, T> values) {
 	public static <T> DeferredRegister<T> create(String key, String namespace) {
-		return new DeferredRegister<>(key, namespace, new LinkedHashMap<>(), new LinkedHashMap<>());
+		return new DeferredRegister<>(key, namespace, new LinkedHashMap<>(), new HashMap<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
