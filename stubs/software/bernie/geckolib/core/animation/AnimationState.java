@@ -4,7 +4,8 @@ package software.bernie.geckolib.core.animation;
 import java.util.Map;
 
 public record AnimationState<T>(Map<String, Object> data) {
-	public Object getData(String ticket) {
-		return data.get(ticket);
+	@SuppressWarnings("unchecked")
+	public <D> D getData(String ticket) {
+		return (D) data.get(ticket);
 	}
 }

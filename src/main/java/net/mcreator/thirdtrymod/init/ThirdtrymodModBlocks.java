@@ -15,7 +15,7 @@ import net.mcreator.thirdtrymod.block.MysticplanksBlock;
 import net.mcreator.thirdtrymod.block.Mysticplant1Block;
 import net.mcreator.thirdtrymod.block.MysticslabsBlock;
 import net.mcreator.thirdtrymod.block.MysticstairsBlock;
-import net.mcreator.thirdtrymod.block.OaktrapdoorBlock;
+import net.mcreator.thirdtrymod.block.MystictrapdoorBlock;
 import net.mcreator.thirdtrymod.block.Scrafpofthejunge12Block;
 import net.mcreator.thirdtrymod.block.Steelblock12313ssaaBlock;
 import net.mcreator.thirdtrymod.block.SteelslabBlock;
@@ -65,11 +65,7 @@ public class ThirdtrymodModBlocks {
 	public static final RegistryObject<Block> MYSTICPLANKS = REGISTRY.register("mysticplanks", () -> new MysticplanksBlock());
 	public static final RegistryObject<Block> MYSTICSLABS = REGISTRY.register("mysticslabs", () -> new MysticslabsBlock());
 	public static final RegistryObject<Block> MYSTICSTAIRS = REGISTRY.register("mysticstairs", () -> new MysticstairsBlock());
-	/**
-	 * The id mystictrapdoor is backed by OaktrapdoorBlock. Renaming the class does not change the
-	 * id, and the id does not depend on the class name.
-	 */
-	public static final RegistryObject<Block> MYSTICTRAPDOOR = REGISTRY.register("mystictrapdoor", () -> new OaktrapdoorBlock());
+	public static final RegistryObject<Block> MYSTICTRAPDOOR = REGISTRY.register("mystictrapdoor", () -> new MystictrapdoorBlock());
 	public static final RegistryObject<Block> MYSTICBUTTON = REGISTRY.register("mysticbutton", () -> new MysticbuttonBlock());
 	public static final RegistryObject<Block> MYSTICLEAVES = REGISTRY.register("mysticleaves", () -> new MysticleavesBlock());
 

@@ -32,12 +32,12 @@ public class MushroommanModel extends GeoModel<MushroommanEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(MushroommanEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(MushroommanEntity animatable, long instanceId, AnimationState<MushroommanEntity> animationState) {
 		// The bone name must match the one in mooshroom13.geo.json exactly. If it doesn't, getBone
 		// returns null and head turning is skipped with no error.
 		CoreGeoBone head = getAnimationProcessor().getBone("Headmove");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
 			head.setRotX(entityData.headPitch() * 0.017453292F);
 			// For example, a yaw of 90 degrees becomes about 1.5708.
